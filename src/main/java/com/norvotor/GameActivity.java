@@ -263,11 +263,17 @@ public class GameActivity extends AppCompatActivity {
         // The row is removed before the stored list is parsed. If parsing throws, the row is
         // already gone from the list, the stored favorites are unchanged, and the adapter is not
         // notified.
-        strategies.remove(position);
+        String title = strategies.remove(position).getTitle();
         String string = sp.getString("sc", "");
         JSONObject object = new JSONObject(string);
         JSONArray jsonArray = object.getJSONArray("sc");
-        jsonArray.remove(position);
+        // The stored favourites are in the order they were added, so the row's own is found by
+        // its title.
+        for (int i = jsonArray.length() - 1; i >= 0; i--) {
+            if (jsonArray.getJSONObject(i).getString("title").equals(title)) {
+                jsonArray.remove(i);
+            }
+        }
         object.put("sc", jsonArray);
         String s = object.toString();
         edit.putString("sc", s);

@@ -129,18 +129,22 @@ public class Layout2 extends Fragment implements View.OnClickListener {
         return layoutView;
     }
     /**
-     * Removes the same index from strategies and from the stored "sc" array. The caller must pass
-     * an index that is valid in both and refers to the same item in each.
+     * Removes the row at index from strategies, and its favourite, found by title, from the stored
+     * "sc" array.
      */
     public void deleteItem(int index) throws JSONException {
-        strategies.remove(index);
+        String title = strategies.remove(index).getTitle();
         // If nothing has been favourited yet, the default "" makes the JSONObject constructor
         // throw JSONException. strategies has already lost the item by then, and the adapter is
         // not notified.
         String string = sp.getString("sc", "");
         JSONObject jsonObject = new JSONObject(string);
         JSONArray sc = jsonObject.getJSONArray("sc");
-        sc.remove(index);
+        for (int i = sc.length() - 1; i >= 0; i--) {
+            if (sc.getJSONObject(i).getString("title").equals(title)) {
+                sc.remove(i);
+            }
+        }
         jsonObject.put("sc", sc);
         String xgjs = jsonObject.toString();
         edit.putString("sc", xgjs);
@@ -340,7 +344,7 @@ public class Layout2 extends Fragment implements View.OnClickListener {
                     // Duplicate saved titles only set the same icon again.
                     for(int i = 0; i<sc1.length();i++){
                         JSONObject jsonObject1 = sc1.getJSONObject(i);
-                        if(jsonObject1.getString("title").equals(GameActivity.strategies.get(position).getTitle())){
+                        if(jsonObject1.getString("title").equals(strategies.get(position).getTitle())){
                             sc.setImageResource(R.mipmap.sc_ok);
                             sc.setTag("1");
                         }
@@ -377,9 +381,9 @@ public class Layout2 extends Fragment implements View.OnClickListener {
                             }
                         }else{
                             try{
-                                // The row position is used as the index into the saved "sc" array
-                                // as well as into strategies. A JSONException from deleteItem
-                                // shows the failure toast and leaves the icon and tag unchanged.
+                                // deleteItem removes the row and, by its title, its saved
+                                // favourite. A JSONException from deleteItem shows the failure
+                                // toast and leaves the icon and tag unchanged.
                                 deleteItem(position);
                                 Toast.makeText(context, "取消成功", Toast.LENGTH_SHORT).show();
                                 sc.setImageResource(R.mipmap.sc);

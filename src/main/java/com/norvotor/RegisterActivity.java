@@ -168,6 +168,8 @@ public class RegisterActivity extends AppCompatActivity {
                 return false;
             }
         });
+        //隐私政策
+        alert();
     }
 
     private ImageSwitcher imageSwitcher;
