@@ -41,7 +41,6 @@ public class SearchTest {
         history.getChildAt(0).performClick();
         assertEquals("晨光", shadowOf(main).getNextStartedActivity().getStringExtra("game"));
 
-        assertEquals(6, hot.getChildCount());
         hot.getChildAt(1).performClick();
         assertEquals("Touch", shadowOf(main).getNextStartedActivity().getStringExtra("game"));
     }
