@@ -260,10 +260,9 @@ public class GameActivity extends AppCompatActivity {
      * 删除某行数据
      */
     public void deleteItem(int position) throws JSONException {
-        // The row is removed before the stored list is parsed. If parsing throws, the row is
-        // already gone from the list, the stored favorites are unchanged, and the adapter is not
-        // notified.
-        String title = strategies.remove(position).getTitle();
+        // Only the stored favorite is removed; the row stays in the list. If parsing throws, the
+        // stored favorites are unchanged and the adapter is not notified.
+        String title = strategies.get(position).getTitle();
         String string = sp.getString("sc", "");
         JSONObject object = new JSONObject(string);
         JSONArray jsonArray = object.getJSONArray("sc");
@@ -360,8 +359,8 @@ public class GameActivity extends AppCompatActivity {
                             }
                         } else {
                             try {
-                                // deleteItem also removes this row from the shown list, so
-                                // unfavoriting makes the entry disappear from this screen.
+                                // deleteItem removes this row's stored favorite; the row stays
+                                // on this screen.
                                 deleteItem(position);
                                 Toast.makeText(GameActivity.this, "取消成功", Toast.LENGTH_SHORT).show();
                                 sc.setImageResource(R.mipmap.sc);

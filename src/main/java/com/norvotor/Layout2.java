@@ -129,14 +129,13 @@ public class Layout2 extends Fragment implements View.OnClickListener {
         return layoutView;
     }
     /**
-     * Removes the row at index from strategies, and its favourite, found by title, from the stored
-     * "sc" array.
+     * Removes the favourite of the row at index, found by title, from the stored "sc" array. The
+     * row stays in strategies.
      */
     public void deleteItem(int index) throws JSONException {
-        String title = strategies.remove(index).getTitle();
+        String title = strategies.get(index).getTitle();
         // If nothing has been favourited yet, the default "" makes the JSONObject constructor
-        // throw JSONException. strategies has already lost the item by then, and the adapter is
-        // not notified.
+        // throw JSONException, and the adapter is not notified.
         String string = sp.getString("sc", "");
         JSONObject jsonObject = new JSONObject(string);
         JSONArray sc = jsonObject.getJSONArray("sc");
@@ -381,9 +380,9 @@ public class Layout2 extends Fragment implements View.OnClickListener {
                             }
                         }else{
                             try{
-                                // deleteItem removes the row and, by its title, its saved
-                                // favourite. A JSONException from deleteItem shows the failure
-                                // toast and leaves the icon and tag unchanged.
+                                // deleteItem removes the row's saved favourite, by its title. A
+                                // JSONException from deleteItem shows the failure toast and leaves
+                                // the icon and tag unchanged.
                                 deleteItem(position);
                                 Toast.makeText(context, "取消成功", Toast.LENGTH_SHORT).show();
                                 sc.setImageResource(R.mipmap.sc);

@@ -28,10 +28,12 @@ public class LoginActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Cursor cursor = myHelper.getReadableDatabase().rawQuery(
-                        "select account from user where account=? and password=?",
-                        new String[]{account.getText().toString().trim(), password.getText().toString().trim()});
-                boolean found = cursor.moveToFirst();
+                        "select password from user where account=?",
+                        new String[]{account.getText().toString().trim()});
+                String stored = cursor.moveToFirst() ? cursor.getString(0) : null;
                 cursor.close();
+                boolean found = stored != null
+                        && stored.equals(MyHelper.hash(password.getText().toString().trim(), stored.split(":")[0]));
                 if (found) {
                     startActivity(new Intent(LoginActivity.this, MainActivity.class));
                 } else {

@@ -20,6 +20,10 @@ import android.widget.ViewSwitcher;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 public class RegisterActivity extends AppCompatActivity {
     MyHelper myHelper;
     private String jc ="示例科技";
@@ -63,10 +67,14 @@ public class RegisterActivity extends AppCompatActivity {
 
                     ContentValues values = new ContentValues();
                     values.put("account", name);
-                    values.put("password", password);
+                    values.put("password", MyHelper.hash(password, null));
                     values.put("image",pictutureIndex);
 
-                    db.insert("user", null, values);
+                    // account is unique, so a name that is already registered is not inserted
+                    if (db.insert("user", null, values) == -1) {
+                        Toast.makeText(RegisterActivity.this, "账号已存在，注册失败", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     values.clear();
 
                     values.put("friendaccount", "QQ客服");
@@ -90,7 +98,7 @@ public class RegisterActivity extends AppCompatActivity {
                     values.put("friendaccount", "QQ助手");
                     values.put("account", name);
                     values.put("context", "欢迎注册QQ");
-                    values.put("time", "2022年10月23日");
+                    values.put("time", new SimpleDateFormat("yyyy年M月d日", Locale.CHINA).format(new Date()));
                     db.insert("chat", null, values);
                     Toast.makeText(RegisterActivity.this, "注册完成", Toast.LENGTH_LONG).show();
                     intent=new Intent(RegisterActivity.this,LoginActivity.class);

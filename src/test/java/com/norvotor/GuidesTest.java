@@ -85,7 +85,8 @@ public class GuidesTest {
         assertEquals(Arrays.asList("1", "0", "1"), Arrays.asList(tag(llv, 0), tag(llv, 1), tag(llv, 2)));
         star(llv, 0);
         assertEquals(Collections.singletonList("晨光水性马克笔套装"), App.titles("sc"));
-        assertEquals(3, llv.getAdapter().getCount());
+        assertEquals(4, llv.getAdapter().getCount());
+        assertEquals("0", tag(llv, 0));
     }
 
     @Test
@@ -98,7 +99,10 @@ public class GuidesTest {
 
         tab = searchTab();
         assertEquals(Arrays.asList("1", "0", "1"), Arrays.asList(tag(tab, 0), tag(tab, 1), tag(tab, 2)));
+        int count = tab.getAdapter().getCount();
         star(tab, 0);
         assertEquals(Collections.singletonList("水性马克笔"), App.titles("sc"));
+        assertEquals(count, tab.getAdapter().getCount());
+        assertEquals("0", tag(tab, 0));
     }
 }

@@ -77,13 +77,28 @@ public class RegisterActivityTest {
         fill(register, "bob", "pw2", true);
 
         List<String> users = new ArrayList<>();
-        users.add("amy,pw1,2");
-        users.add("bob,pw2,8");
-        assertEquals(users, rows("select account, password, image from user order by _id"));
+        users.add("amy,2");
+        users.add("bob,8");
+        assertEquals(users, rows("select account, image from user order by _id"));
+        assertEquals(0, rows("select * from user where password in ('pw1', 'pw2')").size());
         assertEquals(6, rows("select * from friend").size());
         assertEquals(3, rows("select * from friend where account='bob'").size());
         assertEquals(2, rows("select * from chat").size());
         assertEquals(1, rows("select * from chat where account='amy'").size());
+    }
+
+    @Test
+    public void aTakenNameIsRefused() throws Exception {
+        Activity register = open();
+        fill(register, "amy", "pw1", true);
+        shadowOf(register).getNextStartedActivity();
+        register = open();
+        fill(register, "amy", "pw2", true);
+        assertEquals("账号已存在，注册失败", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(register).getNextStartedActivity());
+        assertEquals(1, rows("select * from user").size());
+        assertEquals(3, rows("select * from friend").size());
+        assertEquals(1, rows("select * from chat").size());
     }
 
     @Test
