@@ -2,6 +2,7 @@ package com.norvotor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,7 +66,7 @@ public class RegisterActivityTest {
     }
 
     @Test
-    public void twoAccountsKeepTheAvatarsSwipedTo() throws Exception {
+    public void twoAccountsKeepTheAvatarsSwipedToAndATakenNameIsRefused() throws Exception {
         Activity register = open();
         swipe(register, 200, 20);
         swipe(register, 200, 20);
@@ -75,6 +76,12 @@ public class RegisterActivityTest {
         register = open();
         swipe(register, 20, 200);
         fill(register, "bob", "pw2", true);
+        shadowOf(register).getNextStartedActivity();
+
+        register = open();
+        fill(register, "amy", "pw3", true);
+        assertEquals("账号已存在，注册失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(register).getNextStartedActivity());
 
         List<String> users = new ArrayList<>();
         users.add("amy,2");
@@ -85,20 +92,6 @@ public class RegisterActivityTest {
         assertEquals(3, rows("select * from friend where account='bob'").size());
         assertEquals(2, rows("select * from chat").size());
         assertEquals(1, rows("select * from chat where account='amy'").size());
-    }
-
-    @Test
-    public void aTakenNameIsRefused() throws Exception {
-        Activity register = open();
-        fill(register, "amy", "pw1", true);
-        shadowOf(register).getNextStartedActivity();
-        register = open();
-        fill(register, "amy", "pw2", true);
-        assertEquals("账号已存在，注册失败", ShadowToast.getTextOfLatestToast());
-        assertEquals(null, shadowOf(register).getNextStartedActivity());
-        assertEquals(1, rows("select * from user").size());
-        assertEquals(3, rows("select * from friend").size());
-        assertEquals(1, rows("select * from chat").size());
     }
 
     @Test
