@@ -277,7 +277,7 @@ public class GameActivity extends AppCompatActivity {
         String s = object.toString();
         edit.putString("sc", s);
         edit.commit();
-        // Without this call the ListView keeps the old count and row positions after the removal.
+        // Redraws the rows, so each reads the new favourite state.
         mAdapter.notifyDataSetChanged();
     }
 

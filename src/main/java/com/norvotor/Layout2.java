@@ -74,8 +74,7 @@ public class Layout2 extends Fragment implements View.OnClickListener {
         edit = context.getSharedPreferences("spUtils", context.MODE_PRIVATE).edit();
         sp = context.getSharedPreferences("spUtils", context.MODE_PRIVATE);
         // initData only fills the list when it is empty, so clearing first rebuilds the default
-        // entries each time the view is created. Items removed by deleteItem come back at that
-        // point.
+        // entries each time the view is created.
         strategies.clear();
         initData();
         search_tj.setAdapter(mAdapter);
@@ -149,8 +148,8 @@ public class Layout2 extends Fragment implements View.OnClickListener {
         edit.putString("sc", xgjs);
         // commit writes synchronously on the calling thread. Its boolean result is ignored.
         edit.commit();
-        // Notify only after both the list and the stored JSON have changed, so the redrawn rows
-        // read the new favourite state.
+        // Notify only after the stored JSON has changed, so the redrawn rows read the new
+        // favourite state.
         mAdapter.notifyDataSetChanged();
     }
 
