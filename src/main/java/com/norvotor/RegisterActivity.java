@@ -26,8 +26,8 @@ import java.util.Locale;
 
 public class RegisterActivity extends AppCompatActivity {
     MyHelper myHelper;
-    private String jc ="示例科技";
-    private String gs="示例科技工作室";
+    private String companyShortName ="示例科技";
+    private String companyName="示例科技工作室";
     private String place="示例省示例市示例路1号";
     EditText userpassword,userName;
     Intent intent;
@@ -68,7 +68,7 @@ public class RegisterActivity extends AppCompatActivity {
                     ContentValues values = new ContentValues();
                     values.put("account", name);
                     values.put("password", MyHelper.hash(password, null));
-                    values.put("image",pictutureIndex);
+                    values.put("image",pictureIndex);
 
                     // account is unique, so a name that is already registered is not inserted
                     if (db.insert("user", null, values) == -1) {
@@ -123,7 +123,7 @@ public class RegisterActivity extends AppCompatActivity {
         //隐藏状态栏
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // 通过findViewById，获取imageSwitcher的控件实体
-        imageSwitcher = (ImageSwitcher) findViewById(R.id.image);
+        imageSwitcher = findViewById(R.id.image);
 
         // 设置imageSwitcher的ViewFactory以构造ImageView
         imageSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
@@ -131,7 +131,7 @@ public class RegisterActivity extends AppCompatActivity {
             public View makeView() {
                 ImageView imageView = new ImageView(RegisterActivity.this);
 
-                imageView.setImageResource(arrayPictures[pictutureIndex]);
+                imageView.setImageResource(arrayPictures[pictureIndex]);
                 return imageView;
             }
         });
@@ -149,8 +149,8 @@ public class RegisterActivity extends AppCompatActivity {
                     touchUpX = event.getX();
                     // 手指从左移动到右
                     if (touchUpX - touchDownX > 100) {
-                        pictutureIndex = (pictutureIndex == 0) ? arrayPictures.length : pictutureIndex;
-                        pictutureIndex--;
+                        pictureIndex = (pictureIndex == 0) ? arrayPictures.length : pictureIndex;
+                        pictureIndex--;
                         // 设置xml文件中定义的进入动画
                         imageSwitcher.setInAnimation(AnimationUtils.loadAnimation(RegisterActivity.this,
                                 R.anim.slide_in_left));
@@ -158,10 +158,10 @@ public class RegisterActivity extends AppCompatActivity {
                         imageSwitcher.setOutAnimation(AnimationUtils.loadAnimation(RegisterActivity.this,
                                 R.anim.slide_out_right));
                         // 将imageSwitcher的图片资源更换为arrayPictures中当前索引下的图片
-                        imageSwitcher.setImageResource(arrayPictures[pictutureIndex]);
+                        imageSwitcher.setImageResource(arrayPictures[pictureIndex]);
                     } else if (touchDownX - touchUpX > 100) {
-                        pictutureIndex = (pictutureIndex == arrayPictures.length - 1) ? -1 : pictutureIndex;
-                        pictutureIndex++;
+                        pictureIndex = (pictureIndex == arrayPictures.length - 1) ? -1 : pictureIndex;
+                        pictureIndex++;
                         // 设置xml文件中定义的退出动画
                         imageSwitcher.setOutAnimation(AnimationUtils.loadAnimation(RegisterActivity.this,
                                 R.anim.slide_out_left));
@@ -169,7 +169,7 @@ public class RegisterActivity extends AppCompatActivity {
                         imageSwitcher.setInAnimation(AnimationUtils.loadAnimation(RegisterActivity.this,
                                 R.anim.slide_in_right));
                         // 将imageSwitcher的图片资源更换为arrayPictures中当前索引下的图片
-                        imageSwitcher.setImageResource(arrayPictures[pictutureIndex]);
+                        imageSwitcher.setImageResource(arrayPictures[pictureIndex]);
                     }
                     return true;
                 }
@@ -183,7 +183,7 @@ public class RegisterActivity extends AppCompatActivity {
     private ImageSwitcher imageSwitcher;
     private float touchDownX = 0.0f;
     private float touchUpX = 0.0f;
-    private int pictutureIndex = 0;
+    private int pictureIndex = 0;
 
     private void alert(){
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
@@ -195,8 +195,8 @@ public class RegisterActivity extends AppCompatActivity {
                 "（以下简称“我们”）深知个人信息（本政策所述“个人信息”或“个人敏感信息”所包含的内容出自于GB/T35273《个人信息安全规范》）对您而言的重要性，也感谢您对我们的信任，我们将按法律法规要求，采取相应安全保护措施，尽力保护您的个人信息安全可控。基于此，“" +
                 getString(R.string.app_name) +
                 "”网站和手机应用提供者"+
-                gs +
-                "（下称“" + jc + "”）制定本《隐私政策》。本政策主要向您阐述我们收集哪些信息、所收集信息的用途、您所享有的权利等，并申明了我们对保护个人隐私的承诺。我们未来可能根据信息处理情境的变化更新或修改本政策。请您在使用" +
+                companyName +
+                "（下称“" + companyShortName + "”）制定本《隐私政策》。本政策主要向您阐述我们收集哪些信息、所收集信息的用途、您所享有的权利等，并申明了我们对保护个人隐私的承诺。我们未来可能根据信息处理情境的变化更新或修改本政策。请您在使用" +
                 getString(R.string.app_name) +
                 "提供的任何服务前知晓本政策和任何补充政策。\n" +
                 "本政策适用于“" +
@@ -411,7 +411,7 @@ public class RegisterActivity extends AppCompatActivity {
                 "您可以通过发送邮件咨询，我们设立了个人信息保护专职人员，将尽快给予您答复。一般情况下，我们将在十五个工作日回复。\n" +
                 getString(R.string.app_name) +
                 "App运营者基本情况:\n" +
-                "公司名称:\n" + gs +
+                "公司名称:\n" + companyName +
                 "注册地址/常用办公地址：\n" + place +
                 "11.2投诉举报\n" +
                 "您可以按照我们公示的制度进行投诉或举报。如果您认为您的个人信息权利可能受到侵害，或者发现侵害个人信息权利的线索，您可以在" +
@@ -422,7 +422,7 @@ public class RegisterActivity extends AppCompatActivity {
                 "11.3争议解决\n" +
                 "如果您对我们的回复不满意，特别是您认为我们的个人信息处理行为损害了您的合法权益，您还可以通过向深圳市福田区人民法院提起诉讼来寻求解决方案。\n" +
                 "感谢您对“" + getString(R.string.app_name) + "”应用的信任、使用！\n" +
-                gs + "\n");
+                companyName + "\n");
 
         builder.setPositiveButton("同意", new DialogInterface.OnClickListener() {
             @Override
