@@ -50,7 +50,7 @@ public class Layout2 extends Fragment implements View.OnClickListener {
     /**
      * The order matters: getHotList chooses each entry's left icon by its index in this list.
      */
-    private ArrayList <String> mTestHotList = new ArrayList<String>() {{
+    private ArrayList <String> mHotList = new ArrayList<String>() {{
         add("COPIC酷笔客");
         add("Touch");
         add("M&G晨光");
@@ -71,8 +71,8 @@ public class Layout2 extends Fragment implements View.OnClickListener {
         search_tj = layoutView.findViewById(R.id.search_tj);
         // Both handles open the same "spUtils" file. Once a write through edit is committed,
         // sp.getString returns it.
-        edit = context.getSharedPreferences("spUtils", context.MODE_PRIVATE).edit();
-        sp = context.getSharedPreferences("spUtils", context.MODE_PRIVATE);
+        edit = context.getSharedPreferences("spUtils", Context.MODE_PRIVATE).edit();
+        sp = context.getSharedPreferences("spUtils", Context.MODE_PRIVATE);
         // initData only fills the list when it is empty, so clearing first rebuilds the default
         // entries each time the view is created.
         strategies.clear();
@@ -144,8 +144,7 @@ public class Layout2 extends Fragment implements View.OnClickListener {
             }
         }
         jsonObject.put("sc", sc);
-        String xgjs = jsonObject.toString();
-        edit.putString("sc", xgjs);
+        edit.putString("sc", jsonObject.toString());
         // commit writes synchronously on the calling thread. Its boolean result is ignored.
         edit.commit();
         // Notify only after the stored JSON has changed, so the redrawn rows read the new
@@ -163,27 +162,27 @@ public class Layout2 extends Fragment implements View.OnClickListener {
     // 获取热搜指定数据
     private ArrayList<SearchBean> getHotList() {
         ArrayList<SearchBean> list = new ArrayList<>();
-        for (int a = 0; a<mTestHotList.size(); a++) {
+        for (int a = 0; a<mHotList.size(); a++) {
             SearchBean bean = new SearchBean();
-            bean.setContent(mTestHotList.get(a));
+            bean.setContent(mHotList.get(a));
             bean.setShowLeftIcon(true);
             // 这里的左边图标需要给一个 Drawable对象进去
-            Drawable shapeCircleNormal = null;
+            Drawable leftIcon = null;
             // Icons by index: 0 and 1 get shape_circle_select, 2 gets shape_circle_ordinary, and 3
             // onward get shape_circle_normal. With six entries that makes two, one and three.
             if (a < 2) {
-                shapeCircleNormal = ContextCompat.getDrawable(context, R.drawable.shape_circle_select);
+                leftIcon = ContextCompat.getDrawable(context, R.drawable.shape_circle_select);
             } else if (a == 2) {
-                shapeCircleNormal = ContextCompat.getDrawable(context, R.drawable.shape_circle_ordinary);
+                leftIcon = ContextCompat.getDrawable(context, R.drawable.shape_circle_ordinary);
             } else {
-                shapeCircleNormal = ContextCompat.getDrawable(context,R.drawable.shape_circle_normal);
+                leftIcon = ContextCompat.getDrawable(context,R.drawable.shape_circle_normal);
             }
-            if (shapeCircleNormal != null) {
+            if (leftIcon != null) {
                 // A Drawable draws nothing until its bounds are set. Its minimum size is used
                 // here.
-                shapeCircleNormal.setBounds(0,0,shapeCircleNormal.getMinimumWidth(),shapeCircleNormal.getMinimumHeight());
+                leftIcon.setBounds(0,0,leftIcon.getMinimumWidth(),leftIcon.getMinimumHeight());
             }
-            bean.setLeftIcon(shapeCircleNormal);
+            bean.setLeftIcon(leftIcon);
             list.add(bean);
         }
         return list;
@@ -372,8 +371,7 @@ public class Layout2 extends Fragment implements View.OnClickListener {
                                 // Appends without checking whether the title is already saved.
                                 sc.put(object);
                                 jsonObject.put("sc", sc);
-                                String xgjs = jsonObject.toString();
-                                edit.putString("sc", xgjs);
+                                edit.putString("sc", jsonObject.toString());
                                 edit.commit();
                             } catch (JSONException e){
                             }
@@ -417,8 +415,7 @@ public class Layout2 extends Fragment implements View.OnClickListener {
                         // JSONException the entry is skipped, but the activity still opens.
                         his.put(object);
                         jsonObject.put("his", his);
-                        String xgjs = jsonObject.toString();
-                        edit.putString("his", xgjs);
+                        edit.putString("his", jsonObject.toString());
                         edit.commit();
                     } catch (JSONException e){
                     }
