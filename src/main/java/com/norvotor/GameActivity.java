@@ -45,7 +45,7 @@ public class GameActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game);
-        mListView = (ListView) findViewById(R.id.llv);
+        mListView = findViewById(R.id.llv);
         edit = this.getSharedPreferences("spUtils", MODE_PRIVATE).edit();
         sp = this.getSharedPreferences("spUtils", MODE_PRIVATE);
         Intent intent = getIntent();
@@ -238,8 +238,7 @@ public class GameActivity extends AppCompatActivity {
                     object1.put("str", strategies.get(position).getStr());
                     jsonArray.put(object1);
                     object.put("his", jsonArray);
-                    String s = object.toString();
-                    edit.putString("his", s);
+                    edit.putString("his", object.toString());
                     // commit() writes synchronously, so the new history entry is stored before the
                     // next screen starts.
                     edit.commit();
@@ -274,8 +273,7 @@ public class GameActivity extends AppCompatActivity {
             }
         }
         object.put("sc", jsonArray);
-        String s = object.toString();
-        edit.putString("sc", s);
+        edit.putString("sc", object.toString());
         edit.commit();
         // Redraws the rows, so each reads the new favourite state.
         mAdapter.notifyDataSetChanged();
@@ -352,8 +350,7 @@ public class GameActivity extends AppCompatActivity {
                                 object1.put("str", strategies.get(position).getStr());
                                 jsonArray.put(object1);
                                 object.put("sc", jsonArray);
-                                String s = object.toString();
-                                edit.putString("sc", s);
+                                edit.putString("sc", object.toString());
                                 edit.commit();
                             } catch (JSONException e) {
                             }
@@ -392,8 +389,7 @@ public class GameActivity extends AppCompatActivity {
                         object1.put("str", strategies.get(position).getStr());
                         jsonArray.put(object1);
                         object.put("his", jsonArray);
-                        String s = object.toString();
-                        edit.putString("his", s);
+                        edit.putString("his", object.toString());
                         edit.commit();
                     } catch (JSONException e) {
                     }
