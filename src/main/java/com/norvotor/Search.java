@@ -47,7 +47,7 @@ public class Search extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search);
-        sgv = (ListView) findViewById(R.id.sgv);
+        sgv = findViewById(R.id.sgv);
         game = getIntent().getStringExtra("game");
 
         setTitle("搜索结果:" + game);
@@ -154,14 +154,14 @@ public class Search extends AppCompatActivity {
             // Every call inflates a fresh game_item row. Each row therefore gets its own
             // MyImageView and starts its own setImageURL load.
             View view = View.inflate(Search.this, R.layout.game_item, null);
-            MyImageView local_icon = (MyImageView) view.findViewById(R.id.recommend_image);//得到用来显示图片的imageview
+            MyImageView local_icon = view.findViewById(R.id.recommend_image);//得到用来显示图片的imageview
 
             // images2 and name2 are read at the same position, so the picture and the text always
             // belong to the same brand.
             local_icon.setImageURL(images2.get(position));//把url的地址传递给imageview显示
-            TextView local_name1 = (TextView) view.findViewById(R.id.game_name);//得到相应的textview
-            local_name1.setText(name2.get(position));//给textview设置内容
-            TextView tp_cont = (TextView) view.findViewById(R.id.tp_cont);//得到相应的textview
+            TextView local_name = view.findViewById(R.id.game_name);//得到相应的textview
+            local_name.setText(name2.get(position));//给textview设置内容
+            TextView tp_cont = view.findViewById(R.id.tp_cont);//得到相应的textview
             return view;
         }
     }
